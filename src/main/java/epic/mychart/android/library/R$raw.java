@@ -39,6 +39,5 @@ public final class R$raw
 	 */
 	private R$raw()
 	{
-		super();
 	}
 }
